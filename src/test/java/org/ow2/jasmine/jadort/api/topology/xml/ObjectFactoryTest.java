@@ -13,12 +13,13 @@ public class ObjectFactoryTest {
     @Test
     public void eachCreateMethodReturnsANewObjectOfItsType() throws Exception {
         ObjectFactory factory = new ObjectFactory();
-        for (Method create : ObjectFactory.class.getDeclaredMethods()) {
+        Method[] creates = ObjectFactory.class.getDeclaredMethods();
+        assertEquals(10, creates.length);
+        for (Method create : creates) {
             Object first = create.invoke(factory);
             assertEquals(create.getReturnType(), first.getClass());
             assertNotSame(first, create.invoke(factory));
         }
-        assertEquals(10, ObjectFactory.class.getDeclaredMethods().length);
     }
 
     @Test
